@@ -1,9 +1,7 @@
 package com.bravonex.createdeepfried.item.functional;
 
-import net.minecraft.core.Holder;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.MutableComponent;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffectUtil;
 
@@ -12,7 +10,6 @@ public class TooltipEffectHelper {
      * Builds one tooltip line for an effect, with name, level and duration.
      */
     public static Component vanillaEffectLine(MobEffectInstance inst, float durationFactor, float ticksPerSecond) {
-        Holder<MobEffect> effectHolder = inst.getEffect();
         MutableComponent base = Component.translatable(inst.getDescriptionId());
         if (inst.getAmplifier() > 0) {
             base = Component.translatable("potion.withAmplifier", base,
@@ -25,6 +22,6 @@ public class TooltipEffectHelper {
         }
         // Text color comes from the effect's category (beneficial, harmful or neutral), so the
         // line matches how the game colors effects elsewhere.
-        return base.withStyle(effectHolder.value().getCategory().getTooltipFormatting());
+        return base.withStyle(inst.getEffect().value().getCategory().getTooltipFormatting());
     }
 }
